@@ -6,6 +6,7 @@ import java.awt.EventQueue;
 
 import javax.swing.JFrame;
 
+import org.jdesktop.application.FrameView;
 import org.junit.Test;
 
 public class LorneLorAppTest {
@@ -14,9 +15,9 @@ public class LorneLorAppTest {
     public void startShowsMainFrame() throws Exception {
         LorneLorApp.main(new String[0]);
         EventQueue.invokeAndWait(() -> { });
-        Object view = LorneLorApp.getApplication().getMainView();
+        FrameView view = LorneLorApp.getApplication().getMainView();
         assertTrue(view instanceof LorneLorView);
-        JFrame frame = ((LorneLorView) view).getFrame();
+        JFrame frame = view.getFrame();
         assertTrue(frame.isShowing());
         assertEquals("LorneLor", frame.getTitle());
     }
